@@ -1,0 +1,6 @@
+// Stand-in of the game's MobEffectCategory.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	HARMFUL, NEUTRAL
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's BlockAndTintGetter.
+package net.minecraft.world.level;
+
+public interface BlockAndTintGetter {
+}
