@@ -67,7 +67,7 @@ class RadioactiveThungsModTest {
 		assertEquals(Set.of(RADIATIONPOSIONINGLEVEL_1.get(), LIGHTRADIATIONPOISON.get()), ticked(level(false, true, true), null, 0, 1).effects.keySet());
 		LivingEntity rain = ticked(level(false, true, false), null, 0, 1);
 		assertTrue(rain.m_21023_(RADIATIONPOSIONINGLEVEL_2.get()) && !rain.m_21023_(RADIATIONPOSIONINGLEVEL_1.get()));
-		assertEquals(Set.of(LIGHTRADIATIONPOISON.get()), ticked(level(false, false, false), null, 0, 1).effects.keySet());
+		assertEquals(Set.of(), ticked(level(false, false, false), null, 0, 1).effects.keySet());
 		assertEquals(Set.of(), ticked(level(true, true, true), null, 0, 1).effects.keySet());
 		LivingEntity deadly = ticked(level(false, true, true), RADIATIONPOSIONINGLEVEL_3DEADLY, 100, 1);
 		assertFalse(deadly.m_21023_(RADIATIONPOSIONINGLEVEL_1.get()) || deadly.m_21023_(RADIATIONPOSIONINGLEVEL_2.get()));
@@ -78,6 +78,11 @@ class RadioactiveThungsModTest {
 		assertHitOnTick(RADIATIONPOSIONINGLEVEL_2, 41, 2);
 		assertHitOnTick(RADIATIONPOSIONINGLEVEL_3DEADLY, 21, 3);
 		assertHitOnTick(RADIATION_SICKING_1, 101, 0.5f);
+		LivingEntity late = new LivingEntity(level(false, false, false));
+		late.getPersistentData().m_128347_("tagName", 37);
+		late.m_7292_(new MobEffectInstance(RADIATIONPOSIONINGLEVEL_3DEADLY.get(), 1800, 0, true, true));
+		late.m_8119_();
+		assertEquals(17, late.health);
 		LivingEntity entity = ticked(level(false, false, false), RADIATIONPOSIONINGLEVEL_2, 1800, 1);
 		assertEquals(List.of("1800 2", "1800 1", "1800 1", "1800 2"),
 				List.of(effect(entity, MobEffects.f_19604_), effect(entity, MobEffects.f_216964_), effect(entity, MobEffects.f_19619_), effect(entity, MobEffects.f_19615_)));

@@ -13,10 +13,10 @@ public class Radiationposioninglevel2OnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The counter rises by one per call until it equals 40, then resets to 0 and deals 2
+		// The counter rises by one per call until it reaches 40, then resets to 0 and deals 2
 		// damage. Starting from 0, that is one hit every 41 calls. The key is shared with the
 		// other radiation tick procedures.
-		if (entity.getPersistentData().m_128459_("tagName") == 40) {
+		if (entity.getPersistentData().m_128459_("tagName") >= 40) {
 			entity.getPersistentData().m_128347_("tagName", 0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 2);
 		} else {

@@ -11,7 +11,7 @@ public class Radiationsicking1OnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// The threshold is 100: starting from 0, a 0.5-damage hit lands every 101 calls.
-		if (entity.getPersistentData().m_128459_("tagName") == 100) {
+		if (entity.getPersistentData().m_128459_("tagName") >= 100) {
 			entity.getPersistentData().m_128347_("tagName", 0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 0.5);
 		} else {

@@ -44,9 +44,8 @@ public class RainProcedure {
 				&& !(entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(RadioactiveThungsModMobEffects.RADIATIONPOSIONINGLEVEL_3DEADLY.get()))
 				&& (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(RadioactiveThungsModMobEffects.RADIATIONPOSIONINGLEVEL_2.get(), 1200, 0, (true), (true)));
-		// This runs on every call for every living entity, independent of both flags, and keeps
-		// light radiation poison refreshed to 1200 ticks.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+		// While it rains, light radiation poison is kept refreshed to 1200 ticks.
+		if (world.m_6106_().m_6534_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RadioactiveThungsModMobEffects.LIGHTRADIATIONPOISON.get(), 1200, 0, (true), (true)));
 	}
 }
