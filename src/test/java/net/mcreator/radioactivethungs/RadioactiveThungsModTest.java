@@ -78,9 +78,8 @@ class RadioactiveThungsModTest {
 		assertHitOnTick(RADIATIONPOSIONINGLEVEL_2, 41, 2);
 		assertHitOnTick(RADIATIONPOSIONINGLEVEL_3DEADLY, 21, 3);
 		assertHitOnTick(RADIATION_SICKING_1, 101, 0.5f);
-		LivingEntity late = new LivingEntity(level(false, false, false));
+		LivingEntity late = ticked(level(false, false, false), RADIATIONPOSIONINGLEVEL_3DEADLY, 1800, 0);
 		late.getPersistentData().m_128347_("tagName", 37);
-		late.m_7292_(new MobEffectInstance(RADIATIONPOSIONINGLEVEL_3DEADLY.get(), 1800, 0, true, true));
 		late.m_8119_();
 		assertEquals(17, late.health);
 		LivingEntity entity = ticked(level(false, false, false), RADIATIONPOSIONINGLEVEL_2, 1800, 1);
