@@ -18,7 +18,7 @@ public class Radiationposioninglevel2OnEffectActiveTickProcedure {
 		// other radiation tick procedures.
 		if (entity.getPersistentData().m_128459_("tagName") >= 40) {
 			entity.getPersistentData().m_128347_("tagName", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 2);
 		} else {
 			entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("tagName") + 1));
 		}

@@ -11,6 +11,6 @@ public class Radiationposioninglevel3deadlyEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// The end of the chain: enough damage to kill at full health.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 1000);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 1000);
 	}
 }

@@ -17,7 +17,7 @@ public class Radiationposioninglevel3deadlyOnEffectActiveTickProcedure {
 		// 3-damage hit every 21 calls.
 		if (entity.getPersistentData().m_128459_("tagName") >= 20) {
 			entity.getPersistentData().m_128347_("tagName", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 3);
 		} else {
 			entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("tagName") + 1));
 		}

@@ -13,7 +13,7 @@ public class Radiationsicking1OnEffectActiveTickProcedure {
 		// The threshold is 100: starting from 0, a 0.5-damage hit lands every 101 calls.
 		if (entity.getPersistentData().m_128459_("tagName") >= 100) {
 			entity.getPersistentData().m_128347_("tagName", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 0.5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 0.5f);
 		} else {
 			entity.getPersistentData().m_128347_("tagName", (entity.getPersistentData().m_128459_("tagName") + 1));
 		}
