@@ -13,7 +13,7 @@ public class RadioactiveThungsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "radioactive_thungs");
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Items are added only to the f_256776_ tab, in the order listed below. Other tabs get
+		// Items are added only to the natural blocks tab, in the order listed below. Other tabs get
 		// nothing from this handler.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Each block's item is read through get(), so this must run after block registration.

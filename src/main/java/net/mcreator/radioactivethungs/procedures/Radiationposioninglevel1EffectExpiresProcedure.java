@@ -12,7 +12,7 @@ public class Radiationposioninglevel1EffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Uses the four-argument-plus constructor: duration 1800, amplifier 0, then the ambient
+		// Uses the five-argument constructor: duration 1800, amplifier 0, then the ambient
 		// and visible flags, both true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(RadioactiveThungsModMobEffects.RADIATIONPOSIONINGLEVEL_2.get(), 1800, 0, (true), (true)));

@@ -33,7 +33,7 @@ public class RainProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Level 1 is given only while the m_6533_ flag is set and the entity has none of the three
+		// Level 1 is given only while it thunders and the entity has none of the three
 		// levels. Level 1 is therefore never re-applied over itself or a higher level.
 		if (world.m_6106_().m_6533_() && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(RadioactiveThungsModMobEffects.RADIATIONPOSIONINGLEVEL_2.get()))
 				&& !(entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(RadioactiveThungsModMobEffects.RADIATIONPOSIONINGLEVEL_1.get())) && !(entity instanceof LivingEntity _livEnt3
